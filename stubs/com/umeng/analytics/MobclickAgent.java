@@ -1,0 +1,11 @@
+// Stand-in for the Umeng analytics SDK.
+package com.umeng.analytics;
+
+import android.content.Context;
+
+public class MobclickAgent {
+  public enum EScenarioType { E_UM_NORMAL }
+
+  public static void setScenarioType(Context context, EScenarioType type) {
+  }
+}
