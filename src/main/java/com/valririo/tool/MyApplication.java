@@ -12,7 +12,7 @@ import io.flutter.app.FlutterApplication;
 public class MyApplication extends FlutterApplication {
     private String umengAppKey = "YOUR_UMENG_APP_KEY";
     //umeng_message_secret
-    private String umengMessageSecre = "YOUR_UMENG_MESSAGE_SECRET";
+    private String umengMessageSecret = "YOUR_UMENG_MESSAGE_SECRET";
 
     @Override
     public void onCreate() {
@@ -25,7 +25,7 @@ public class MyApplication extends FlutterApplication {
 
     private void initUmeng(){
         // UMConfigure.init comes first because the analytics and push calls below rely on it.
-        UMConfigure.init(this, umengAppKey , "Umeng_kouhi" , UMConfigure.DEVICE_TYPE_PHONE,umengMessageSecre);
+        UMConfigure.init(this, umengAppKey , "Umeng_kouhi" , UMConfigure.DEVICE_TYPE_PHONE,umengMessageSecret);
         MobclickAgent.setScenarioType(this, MobclickAgent.EScenarioType.E_UM_NORMAL);
 
         PushAgent mPushAgent = PushAgent.getInstance(this);
